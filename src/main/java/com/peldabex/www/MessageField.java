@@ -35,8 +35,9 @@ public class MessageField
   // Rows are separated by '|', fields within a row by ' ', and a backslash escapes the next character.
   public String[][] getTabularValue()
   {
-    // Two passes over the same string: the first counts rows and the widest row to size the array,
-    // the second fills it. Both passes must agree on what counts as a delimiter.
+    // Two passes over the same string: the first counts rows and the widest row, the segment after
+    // the last '|' included, to size the array, the second fills it. Both passes must agree on what
+    // counts as a delimiter.
     int rows = 0;
     int fields = 0;
     int rowstart = 0;
@@ -49,7 +50,9 @@ public class MessageField
       return new String[0][0];
     }
 
-    for (int i = 0; i < this.value.length(); i++) {
+    // As in the second pass, position value.length() acts as a virtual '|' that closes the trailing
+    // segment, so its width is measured too; it adds no row here.
+    for (int i = 0; i <= this.value.length(); i++) {
       // The character after a backslash is skipped, so "\|" does not close a row; this must match
       // the escape handling in the second pass, or the number of rows counted and the number
       // written would differ.
@@ -58,10 +61,12 @@ public class MessageField
       }
       else {
         int fieldstart;
-        if (this.value.charAt(i) == '|') {
+        if (i == this.value.length() || this.value.charAt(i) == '|') {
           // Every unescaped '|' closes one row, so n delimiters give n rows here plus the trailing
           // segment added after the loop. Example: "a|b|c" gives 3 rows of width 1.
-          rows++;
+          if (i != this.value.length()) {
+            rows++;
+          }
           // A row holds one more field than it has unescaped spaces, so counting starts at 1; an
           // empty row between two '|' still counts as one field. Example: "||" gives 3 rows of
           // width 1, all null.
@@ -80,9 +85,9 @@ public class MessageField
               foundescape = true;
             }
           }
-          // The result is rectangular, so its width is the largest field count seen, and rows with
-          // fewer fields keep null in their trailing slots. Example: "a b|c" gives 2 rows of width
-          // 2, producing {{"a","b"},{"c",null}}.
+          // The result is rectangular, so its width is the largest field count of any row, and rows
+          // with fewer fields keep null in their trailing slots. Example: "a b|c" gives 2 rows of
+          // width 2, producing {{"a","b"},{"c",null}}, and "a|b c" gives {{"a",null},{"b","c"}}.
           if (fieldstart > fields) {
             fields = fieldstart;
           }
@@ -95,10 +100,9 @@ public class MessageField
         }
       }
     }
-    // fields is nonzero only after at least one unescaped '|' has been seen, because every such
-    // row counts at least one field; this adds the segment after the last '|' as a final row even
-    // when that segment is empty.
-    if (fields != 0) {
+    // rows is nonzero only after at least one unescaped '|' has been seen; this adds the segment
+    // after the last '|' as a final row even when that segment is empty.
+    if (rows != 0) {
       rows++;
     }
 
@@ -302,7 +306,7 @@ public class MessageField
     case 57:
       fieldstring = "F.INTERNALTURNOVER"; break;
     case 58:
-      fieldstring = "F.CLOSEINTENRALQUANTITY"; break;
+      fieldstring = "F.CLOSEINTERNALQUANTITY"; break;
     case 59:
       fieldstring = "F.CLOSEINTERNALTURNOVER"; break;
     case 60:
@@ -371,6 +375,16 @@ public class MessageField
       fieldstring = "F.FUNDPMICODE"; break;
     case 92:
       fieldstring = "F.COUNTRY"; break;
+    case 93:
+      fieldstring = "F.NAV"; break;
+    case 94:
+      fieldstring = "F.CLOSENAV"; break;
+    case 95:
+      fieldstring = "F.TIS"; break;
+    case 96:
+      fieldstring = "F.CLOSETIS"; break;
+    case 97:
+      fieldstring = "F.SOURCE"; break;
     case 98:
       fieldstring = "F.S1"; break;
     case 99:
@@ -381,6 +395,38 @@ public class MessageField
       fieldstring = "F.CASUBTYPE"; break;
     case 103:
       fieldstring = "F.ADJUSTMENTFACTOR"; break;
+    case 104:
+      fieldstring = "F.NUMBEROFSHARES"; break;
+    case 105:
+      fieldstring = "F.NUMBEROFSHARESDELTA"; break;
+    case 106:
+      fieldstring = "F.NEWSHARES"; break;
+    case 107:
+      fieldstring = "F.OLDSHARES"; break;
+    case 108:
+      fieldstring = "F.SUBSCRIPTIONPRICE"; break;
+    case 109:
+      fieldstring = "F.PERIOD"; break;
+    case 110:
+      fieldstring = "F.NOMINALVALUE"; break;
+    case 111:
+      fieldstring = "F.RECORDDATE"; break;
+    case 112:
+      fieldstring = "F.PAYMENTDATE"; break;
+    case 113:
+      fieldstring = "F.ANNOUNCEMENTDATE"; break;
+    case 114:
+      fieldstring = "F.TID"; break;
+    case 115:
+      fieldstring = "F.NEWSISLASTBLOCK"; break;
+    case 116:
+      fieldstring = "F.SERVERNAME"; break;
+    case 117:
+      fieldstring = "F.SERVERTIME"; break;
+    case 118:
+      fieldstring = "F.SERVERDATE"; break;
+    case 119:
+      fieldstring = "F.MIC"; break;
     case 120:
       fieldstring = "F.UNCHANGEDPAID"; break;
     case 121:
@@ -391,8 +437,28 @@ public class MessageField
       fieldstring = "F.VWAP"; break;
     case 124:
       fieldstring = "F.CLOSEVWAP"; break;
+    case 125:
+      fieldstring = "F.SPECIALCONDITION"; break;
     case 126:
       fieldstring = "F.TRADESTATE"; break;
+    case 127:
+      fieldstring = "F.SALES"; break;
+    case 128:
+      fieldstring = "F.EBIT"; break;
+    case 129:
+      fieldstring = "F.PRETAXPROFIT"; break;
+    case 130:
+      fieldstring = "F.NETPROFIT"; break;
+    case 131:
+      fieldstring = "F.EPS"; break;
+    case 132:
+      fieldstring = "F.DILUTEDEPS"; break;
+    case 133:
+      fieldstring = "F.EBITDA"; break;
+    case 134:
+      fieldstring = "F.EBITA"; break;
+    case 138:
+      fieldstring = "F.NETFININCOME"; break;
     case 148:
       fieldstring = "F.CLOSEPRICE1D"; break;
     case 149:
@@ -431,6 +497,20 @@ public class MessageField
       fieldstring = "F.HIGHPRICE1Y"; break;
     case 166:
       fieldstring = "F.LOWPRICE1Y"; break;
+    case 167:
+      fieldstring = "F.NEWSCODINGISIN"; break;
+    case 168:
+      fieldstring = "F.CHAIRMAN"; break;
+    case 169:
+      fieldstring = "F.CEO"; break;
+    case 170:
+      fieldstring = "F.WEBSITE"; break;
+    case 171:
+      fieldstring = "F.ORGNUM"; break;
+    case 172:
+      fieldstring = "F.DESCRIPTION"; break;
+    case 173:
+      fieldstring = "F.EQUITYRATIO"; break;
     case 175:
       fieldstring = "F.DIVIDENDYIELD"; break;
     case 176:
@@ -453,6 +533,12 @@ public class MessageField
       fieldstring = "F.HIGHPRICE1YDATE"; break;
     case 186:
       fieldstring = "F.LOWPRICE1YDATE"; break;
+    case 187:
+      fieldstring = "F.REDEMPTIONPRICE"; break;
+    case 188:
+      fieldstring = "F.SECTOR"; break;
+    case 189:
+      fieldstring = "F.OPERATINGCASHFLOW"; break;
     case 191:
       fieldstring = "F.PRICETOCASHFLOW"; break;
     case 192:
@@ -465,6 +551,8 @@ public class MessageField
       fieldstring = "F.HIGHPRICEYTDDATE"; break;
     case 196:
       fieldstring = "F.LOWPRICEYTDDATE"; break;
+    case 197:
+      fieldstring = "F.COUNT"; break;
     case 198:
       fieldstring = "F.GROSSPROFIT"; break;
     case 199:
@@ -484,7 +572,7 @@ public class MessageField
     case 206:
       fieldstring = "F.BIRTHYEARCEO"; break;
     case 207:
-      fieldstring = "F.BIRTHYEARCHARIMAN"; break;
+      fieldstring = "F.BIRTHYEARCHAIRMAN"; break;
     case 208:
       fieldstring = "F.ADDRESS"; break;
     case 209:
@@ -676,9 +764,11 @@ public class MessageField
     case 303:
       fieldstring = "F.SHARPERATIO3Y"; break;
     case 304:
-      fieldstring = "F.MORNINGSTARRATING\t"; break;
+      fieldstring = "F.MORNINGSTARRATING"; break;
     case 305:
       fieldstring = "F.SALESFEE"; break;
+    case 306:
+      fieldstring = "F.PURCHASEFEE"; break;
     case 307:
       fieldstring = "F.MINSTARTAMOUNT"; break;
     case 308:
