@@ -51,12 +51,12 @@ public class MessageField
     }
 
     // As in the second pass, position value.length() acts as a virtual '|' that closes the trailing
-    // segment, so its width is measured too; it adds no row here.
+    // segment, so its width is measured too, even after a trailing backslash; it adds no row here.
     for (int i = 0; i <= this.value.length(); i++) {
       // The character after a backslash is skipped, so "\|" does not close a row; this must match
       // the escape handling in the second pass, or the number of rows counted and the number
       // written would differ.
-      if (escaped) {
+      if (escaped && i != this.value.length()) {
         escaped = false;
       }
       else {
@@ -125,9 +125,9 @@ public class MessageField
     StringBuilder t = new StringBuilder();
     // The loop runs one step past the end so that position value.length() acts as a virtual '|'
     // and flushes the segment after the last delimiter; without that extra step the final row
-    // would never be written.
+    // would never be written. A backslash at the very end escapes nothing and does not stop it.
     for (int i = 0; i < this.value.length() + 1; i++) {
-      if (escaped) {
+      if (escaped && i != this.value.length()) {
         escaped = false;
         // The escaped character is skipped only for delimiter detection here; it is copied into
         // its field later, when the inner loop parses the row.

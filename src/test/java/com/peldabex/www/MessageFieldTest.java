@@ -54,6 +54,7 @@ public class MessageFieldTest
   public void getTabularValueUnescapesBackslashes()
   {
     assertArrayEquals(new String[][] {{"a b"}, {"c|d\\"}}, table("a\\ b|c\\|d\\\\"));
+    assertArrayEquals(new String[][] {{"a", null}, {"b", "c"}}, table("a|b c\\"));
   }
 
   @Test
