@@ -158,7 +158,7 @@ public class MessageField
           // A space always closes a field, even when nothing was collected, so two adjacent spaces
           // yield an empty string rather than null. Example: "a  b|" gives "a", "", "b" in row 0,
           // followed by a trailing row of nulls.
-          retvals[rows][(f++)] = new String(t.toString());
+          retvals[rows][f++] = t.toString();
           t.setLength(0);
         }
         else if (this.value.charAt(j) == '\\') {
@@ -173,7 +173,7 @@ public class MessageField
       // slot null instead of "". Example: "a |" gives {"a", null} for row 0 and then a trailing
       // {null, null} row.
       if (t.length() != 0) {
-        retvals[rows][(f++)] = new String(t.toString());
+        retvals[rows][f++] = t.toString();
       }
 
       // The next row starts just past the delimiter, so the '|' itself never appears in any field.
