@@ -117,7 +117,6 @@ public class MessageField
     // rows is reused as the index of the row being written; rowstart and escaped restart so the
     // second scan begins from the first character again.
     rows = 0;
-    fields = 0;
     rowstart = 0;
 
     escaped = false;
@@ -133,13 +132,12 @@ public class MessageField
         // its field later, when the inner loop parses the row.
         continue;
       }
-      else if (i != this.value.length()) if (this.value.charAt(i) != '|')
-      {
-          if (this.value.charAt(i) == '\\') {
-            escaped = true;
-          }
-          continue;
+      else if (i != this.value.length() && this.value.charAt(i) != '|') {
+        if (this.value.charAt(i) == '\\') {
+          escaped = true;
         }
+        continue;
+      }
       // t is cleared before each row so no text from a previous row leaks into the first field of
       // the next.
       t.setLength(0);
