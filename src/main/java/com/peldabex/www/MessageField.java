@@ -60,7 +60,7 @@ public class MessageField
         escaped = false;
       }
       else {
-        int fieldstart;
+        int rowfields;
         if (i == this.value.length() || this.value.charAt(i) == '|') {
           // Every unescaped '|' closes one row, so n delimiters give n rows here plus the trailing
           // segment added after the loop. Example: "a|b|c" gives 3 rows of width 1.
@@ -70,7 +70,7 @@ public class MessageField
           // A row holds one more field than it has unescaped spaces, so counting starts at 1; an
           // empty row between two '|' still counts as one field. Example: "||" gives 3 rows of
           // width 1, all null.
-          fieldstart = 1;
+          rowfields = 1;
           boolean foundescape = false;
           for (int f = rowstart; f < i; f++) {
             // Mirrors the outer escape handling: the character after a backslash is skipped, so an
@@ -79,7 +79,7 @@ public class MessageField
             if (foundescape)
               foundescape = false;
             else if (this.value.charAt(f) == ' ') {
-              fieldstart++;
+              rowfields++;
             }
             else if (this.value.charAt(f) == '\\') {
               foundescape = true;
@@ -88,8 +88,8 @@ public class MessageField
           // The result is rectangular, so its width is the largest field count of any row, and rows
           // with fewer fields keep null in their trailing slots. Example: "a b|c" gives 2 rows of
           // width 2, producing {{"a","b"},{"c",null}}, and "a|b c" gives {{"a",null},{"b","c"}}.
-          if (fieldstart > fields) {
-            fields = fieldstart;
+          if (rowfields > fields) {
+            fields = rowfields;
           }
           // The next row's field count starts just after this '|', so the delimiter is not counted
           // as field content.
@@ -121,7 +121,7 @@ public class MessageField
 
     escaped = false;
 
-    StringBuilder t = new StringBuilder();
+    StringBuilder fieldtext = new StringBuilder();
     // The loop runs one step past the end so that position value.length() acts as a virtual '|'
     // and flushes the segment after the last delimiter; without that extra step the final row
     // would never be written. A backslash at the very end escapes nothing and does not stop it.
@@ -138,9 +138,9 @@ public class MessageField
         }
         continue;
       }
-      // t is cleared before each row so no text from a previous row leaks into the first field of
-      // the next.
-      t.setLength(0);
+      // fieldtext is cleared before each row so no text from a previous row leaks into the first
+      // field of the next.
+      fieldtext.setLength(0);
 
       // f is the column within the current row and restarts at 0 for every row.
       int f = 0;
@@ -150,28 +150,28 @@ public class MessageField
         // field, "\|" a bar and "\\" a single backslash; the backslash itself is never appended.
         if (fieldescaped) {
           fieldescaped = false;
-          t.append(this.value.charAt(j));
+          fieldtext.append(this.value.charAt(j));
         }
         else if (this.value.charAt(j) == ' ') {
           // A space always closes a field, even when nothing was collected, so two adjacent spaces
           // yield an empty string rather than null. Example: "a  b|" gives "a", "", "b" in row 0,
           // followed by a trailing row of nulls.
-          retvals[rows][f++] = t.toString();
-          t.setLength(0);
+          retvals[rows][f++] = fieldtext.toString();
+          fieldtext.setLength(0);
         }
         else if (this.value.charAt(j) == '\\') {
           fieldescaped = true;
         }
         else {
-          t.append(this.value.charAt(j));
+          fieldtext.append(this.value.charAt(j));
         }
       }
 
       // The last field is stored only when non-empty, so a row ending in a space leaves its final
       // slot null instead of "". Example: "a |" gives {"a", null} for row 0 and then a trailing
       // {null, null} row.
-      if (t.length() != 0) {
-        retvals[rows][f++] = t.toString();
+      if (fieldtext.length() != 0) {
+        retvals[rows][f++] = fieldtext.toString();
       }
 
       // The next row starts just past the delimiter, so the '|' itself never appears in any field.
